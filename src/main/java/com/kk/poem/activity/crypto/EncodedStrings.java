@@ -34,8 +34,8 @@ public final class EncodedStrings {
     public static String decodedX = decodeString("");
 
     private static String decodeString(String s) {
-        return new String(Decryptor.decrypt(Base64.decode(s, 0)));
+        return new String(Decryptor.decrypt(Base64.decode(s, Base64.DEFAULT)));
     }
 
-    public static byte[] decodedBytes = Base64.decode(encodedBuffer.toString(), 0);
+    public static byte[] decodedBytes = Base64.decode(encodedBuffer.toString(), Base64.DEFAULT);
 }
