@@ -10,7 +10,7 @@ public final class EncodedStrings {
     public static String decodedA = "";
     // Values below are Base64 text, decrypted once when the class loads
     public static String decodedB = decodeString("");
-    public static String decodedC3 = decodeString("");
+    public static String decodedC = decodeString("");
     public static String decodedD = decodeString("");
     public static String decodedE = decodeString("");
     public static String decodedF = decodeString("");
